@@ -13,7 +13,7 @@ public class splash extends Activity {
 		
 	
 		// Waits 4000 ms on a background thread. The finally block starts MainActivity even if the
-		// sleep is interrupted.
+		// sleep is interrupted, unless the splash was left (and so finished) during the wait.
 		Thread thread = new Thread(){
 			
 			public void run() {
@@ -25,7 +25,9 @@ public class splash extends Activity {
 				}finally{
 					
 					Intent i = new Intent(splash.this, MainActivity.class);
-					startActivity(i);
+					if (!isFinishing()) {
+						startActivity(i);
+					}
 					
 				}
 				}
