@@ -371,8 +371,8 @@ public class page4 extends AppCompatActivity {
 									// AlertDialog closes itself after a button listener returns,
 									// so YES needs no dismiss call. This activity stays open
 									// afterwards.
-									public void onClick(DialogInterface arg0,
-											int arg1) {
+									public void onClick(DialogInterface dialog,
+											int which) {
 										// The application context is enough for a toast, and the
 										// toast stays visible after the dialog closes.
 										Toast.makeText(getApplicationContext(),
@@ -384,15 +384,15 @@ public class page4 extends AppCompatActivity {
 
 				alertDialogBuilder.setNegativeButton("NO ",
 						new DialogInterface.OnClickListener() {
-							// In this listener arg0 is the dialog that was clicked and arg1 is the
-							// button id, which is not used.
-							public void onClick(DialogInterface arg0, int arg1) {
+							// In this listener dialog is the dialog that was clicked, and the button
+							// id in which is not used.
+							public void onClick(DialogInterface dialog, int which) {
 								Toast.makeText(getApplicationContext(),
 										"Application Exit",
 										Toast.LENGTH_SHORT).show();
 								// The dialog is cancelled before finishing, so its window is gone
 								// before the activity is torn down.
-								arg0.cancel();
+								dialog.cancel();
 								// page4.this is needed because "this" here is the DialogInterface
 								// listener. finish() closes only this activity; any activities
 								// below it in the task stay open.
