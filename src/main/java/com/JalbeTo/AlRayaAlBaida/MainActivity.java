@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button button = (Button) findViewById(R.id.btnPrivacyPolicy);
+		Button button = findViewById(R.id.btnPrivacyPolicy);
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -23,7 +23,7 @@ public class page4 extends AppCompatActivity {
 		setContentView(R.layout.page4);
 
 		/** PRIVACY POLICY */
-		Button button = (Button) findViewById(R.id.btnpp);
+		Button button = findViewById(R.id.btnpp);
 
 		// Each tap builds and shows a new dialog, so the long message text is assembled again on
 		// every tap.
