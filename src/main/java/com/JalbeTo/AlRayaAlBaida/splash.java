@@ -24,9 +24,8 @@ public class splash extends Activity {
 					e.printStackTrace();
 				}finally{
 					
-					Intent i = new Intent(splash.this, MainActivity.class);
 					if (!isFinishing()) {
-						startActivity(i);
+						startActivity(new Intent(splash.this, MainActivity.class));
 					}
 					
 				}
